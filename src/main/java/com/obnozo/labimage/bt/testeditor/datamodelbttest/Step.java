@@ -1,0 +1,9 @@
+package com.obnozo.labimage.bt.testeditor.datamodelbttest;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Step</b></em>' of the test editor.
+ */
+public interface Step extends EObject {
+} // Step

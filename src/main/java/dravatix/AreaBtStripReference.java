@@ -1,0 +1,7 @@
+package dravatix;
+
+/**
+ * A representation of the model object '<em><b>Strip Reference</b></em>'.
+ */
+public interface AreaBtStripReference extends AreaBtStrip {
+} // AreaBtStripReference
