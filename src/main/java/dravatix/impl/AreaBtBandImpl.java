@@ -446,7 +446,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		if (eIsProxy()) return super.toString();
 
 		StringBuffer result = new StringBuffer(super.toString());
-		result.append("");
+		result.append(" (rf: ");
 		result.append(rf);
 		result.append(", peakX: ");
 		result.append(peakX);
