@@ -70,58 +70,47 @@ public class DravatixFactoryImpl extends EFactoryImpl implements DravatixFactory
 	}
 
 	public ProjectBt createProjectBt() {
-		ProjectBtImpl projectBt = new ProjectBtImpl();
-		return projectBt;
+		return new ProjectBtImpl();
 	}
 
 	public AreaBtStripPatient createAreaBtStripPatient() {
-		AreaBtStripPatientImpl areaBtStripPatient = new AreaBtStripPatientImpl();
-		return areaBtStripPatient;
+		return new AreaBtStripPatientImpl();
 	}
 
 	public AreaBtStripControl createAreaBtStripControl() {
-		AreaBtStripControlImpl areaBtStripControl = new AreaBtStripControlImpl();
-		return areaBtStripControl;
+		return new AreaBtStripControlImpl();
 	}
 
 	public AreaBtStripReference createAreaBtStripReference() {
-		AreaBtStripReferenceImpl areaBtStripReference = new AreaBtStripReferenceImpl();
-		return areaBtStripReference;
+		return new AreaBtStripReferenceImpl();
 	}
 
 	public AreaBtStripCutoff createAreaBtStripCutoff() {
-		AreaBtStripCutoffImpl areaBtStripCutoff = new AreaBtStripCutoffImpl();
-		return areaBtStripCutoff;
+		return new AreaBtStripCutoffImpl();
 	}
 
 	public AreaBtBand createAreaBtBand() {
-		AreaBtBandImpl areaBtBand = new AreaBtBandImpl();
-		return areaBtBand;
+		return new AreaBtBandImpl();
 	}
 
 	public Patient createPatient() {
-		PatientImpl patient = new PatientImpl();
-		return patient;
+		return new PatientImpl();
 	}
 
 	public IEMapping createIEMapping() {
-		IEMappingImpl ieMapping = new IEMappingImpl();
-		return ieMapping;
+		return new IEMappingImpl();
 	}
 
 	public BandMapping createBandMapping() {
-		BandMappingImpl bandMapping = new BandMappingImpl();
-		return bandMapping;
+		return new BandMappingImpl();
 	}
 
 	public AreaBtBandCutoff createAreaBtBandCutoff() {
-		AreaBtBandCutoffImpl areaBtBandCutoff = new AreaBtBandCutoffImpl();
-		return areaBtBandCutoff;
+		return new AreaBtBandCutoffImpl();
 	}
 
 	public AreaBtBandControl createAreaBtBandControl() {
-		AreaBtBandControlImpl areaBtBandControl = new AreaBtBandControlImpl();
-		return areaBtBandControl;
+		return new AreaBtBandControlImpl();
 	}
 
 	public DravatixPackage getDravatixPackage() {
