@@ -60,9 +60,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 	public static DravatixPackage init() {
 		if (isInited) return (DravatixPackage)EPackage.Registry.INSTANCE.getEPackage(DravatixPackage.eNS_URI);
 
-		Object registeredDravatixPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
-		DravatixPackageImpl theDravatixPackage = registeredDravatixPackage instanceof DravatixPackageImpl ? (DravatixPackageImpl)registeredDravatixPackage : new DravatixPackageImpl();
-
+		DravatixPackageImpl theDravatixPackage = new DravatixPackageImpl();
 		isInited = true;
 
 		// The test-editor package is a separate model whose classes the strips refer to.
