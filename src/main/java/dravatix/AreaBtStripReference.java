@@ -3,5 +3,5 @@ package dravatix;
 /**
  * A representation of the model object '<em><b>Strip Reference</b></em>'.
  */
-public interface AreaBtStripReference extends AreaBtStrip {
+public interface AreaBtStripReference extends AreaBtStripAnalysis {
 } // AreaBtStripReference

@@ -56,6 +56,12 @@ public class StripTest {
 		strip.eUnset(name);
 		assertNull(strip.eGet(name));
 		assertFalse(strip.eIsSet(name));
+
+		AreaBtStripReference reference = factory.createAreaBtStripReference();
+		AreaBtStripCutoff cutoff = factory.createAreaBtStripCutoff();
+		reference.eSet(reference.eClass().getEStructuralFeature(DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF), cutoff);
+		assertSame(cutoff, reference.getCutoff());
+		assertEquals(DravatixPackage.AREA_BT_STRIP_REFERENCE_FEATURE_COUNT, reference.eClass().getFeatureCount());
 	}
 
 	@Test

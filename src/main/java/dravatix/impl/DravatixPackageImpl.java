@@ -431,7 +431,7 @@ public class DravatixPackageImpl extends EPackageImpl implements DravatixPackage
 		areaBtStripAnalysisEClass.getESuperTypes().add(this.getAreaBtStrip());
 		areaBtStripPatientEClass.getESuperTypes().add(this.getAreaBtStripAnalysis());
 		areaBtStripControlEClass.getESuperTypes().add(this.getAreaBtStripAnalysis());
-		areaBtStripReferenceEClass.getESuperTypes().add(this.getAreaBtStrip());
+		areaBtStripReferenceEClass.getESuperTypes().add(this.getAreaBtStripAnalysis());
 		areaBtStripCutoffEClass.getESuperTypes().add(this.getAreaBtStrip());
 		areaBtBandEClass.getESuperTypes().add(DatamodelProjectPackage.AREA);
 		ieMappingEClass.getESuperTypes().add(DatamodelProjectPackage.LIMS_MAPPING);
