@@ -58,13 +58,13 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 		int oldChange = change;
 		change = newChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldChange, change));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE, oldChange, change));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				return getChange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				setChange((Integer)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				setChange(CHANGE_EDEFAULT);
 				return;
 		}
@@ -93,7 +93,7 @@ public class AreaBtBandCutoffImpl extends AreaBtBandImpl implements AreaBtBandCu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.AREA_BT_BAND_CUTOFF__CHANGE:
 				return change != CHANGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -205,7 +205,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldRf = rf;
 		rf = newRf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRf, rf));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__RF, oldRf, rf));
 	}
 
 	public int getPeakX() {
@@ -216,7 +216,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		int oldPeakX = peakX;
 		peakX = newPeakX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPeakX, peakX));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__PEAK_X, oldPeakX, peakX));
 	}
 
 	public double getIntensity() {
@@ -227,7 +227,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldIntensity = intensity;
 		intensity = newIntensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIntensity, intensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__INTENSITY, oldIntensity, intensity));
 	}
 
 	public double getSlope() {
@@ -238,12 +238,12 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldSlope = slope;
 		slope = newSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSlope, slope));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__SLOPE, oldSlope, slope));
 	}
 
 	public EList<Step> getSteps() {
 		if (steps == null) {
-			steps = new EObjectContainmentEList<Step>(Step.class, this, 10);
+			steps = new EObjectContainmentEList<Step>(Step.class, this, DravatixPackage.AREA_BT_BAND__STEPS);
 		}
 		return steps;
 	}
@@ -256,7 +256,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		double oldCutoffIntensity = cutoffIntensity;
 		cutoffIntensity = newCutoffIntensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCutoffIntensity, cutoffIntensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY, oldCutoffIntensity, cutoffIntensity));
 	}
 
 	public Step getStep() {
@@ -265,7 +265,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 			step = (Step)eResolveProxy(oldStep);
 			if (step != oldStep) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldStep, step));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_BAND__STEP, oldStep, step));
 			}
 		}
 		return step;
@@ -279,7 +279,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		Step oldStep = step;
 		step = newStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStep, step));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__STEP, oldStep, step));
 	}
 
 	public Step getOriginalStep() {
@@ -288,7 +288,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 			originalStep = (Step)eResolveProxy(oldOriginalStep);
 			if (originalStep != oldOriginalStep) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldOriginalStep, originalStep));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP, oldOriginalStep, originalStep));
 			}
 		}
 		return originalStep;
@@ -302,7 +302,7 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		Step oldOriginalStep = originalStep;
 		originalStep = newOriginalStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOriginalStep, originalStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP, oldOriginalStep, originalStep));
 	}
 
 	public boolean isVisible() {
@@ -313,12 +313,12 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_BAND__VISIBLE, oldVisible, visible));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return ((InternalEList<?>)getSteps()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -326,25 +326,25 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				return getRf();
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				return getPeakX();
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				return getIntensity();
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				return getSlope();
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return getSteps();
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				return getCutoffIntensity();
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				if (resolve) return getStep();
 				return basicGetStep();
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				if (resolve) return getOriginalStep();
 				return basicGetOriginalStep();
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				return isVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -353,32 +353,32 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				setRf((Double)newValue);
 				return;
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				setPeakX((Integer)newValue);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				setIntensity((Double)newValue);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				setSlope((Double)newValue);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				getSteps().clear();
 				getSteps().addAll((Collection<? extends Step>)newValue);
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				setCutoffIntensity((Double)newValue);
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				setStep((Step)newValue);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				setOriginalStep((Step)newValue);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
 		}
@@ -387,31 +387,31 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				setRf(RF_EDEFAULT);
 				return;
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				setPeakX(PEAK_X_EDEFAULT);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				setIntensity(INTENSITY_EDEFAULT);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				setSlope(SLOPE_EDEFAULT);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				getSteps().clear();
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				setCutoffIntensity(CUTOFF_INTENSITY_EDEFAULT);
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				setStep((Step)null);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				setOriginalStep((Step)null);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
 		}
@@ -420,23 +420,23 @@ public class AreaBtBandImpl extends AreaImpl implements AreaBtBand {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DravatixPackage.AREA_BT_BAND__RF:
 				return rf != RF_EDEFAULT;
-			case 7:
+			case DravatixPackage.AREA_BT_BAND__PEAK_X:
 				return peakX != PEAK_X_EDEFAULT;
-			case 8:
+			case DravatixPackage.AREA_BT_BAND__INTENSITY:
 				return intensity != INTENSITY_EDEFAULT;
-			case 9:
+			case DravatixPackage.AREA_BT_BAND__SLOPE:
 				return slope != SLOPE_EDEFAULT;
-			case 10:
+			case DravatixPackage.AREA_BT_BAND__STEPS:
 				return steps != null && !steps.isEmpty();
-			case 11:
+			case DravatixPackage.AREA_BT_BAND__CUTOFF_INTENSITY:
 				return cutoffIntensity != CUTOFF_INTENSITY_EDEFAULT;
-			case 12:
+			case DravatixPackage.AREA_BT_BAND__STEP:
 				return step != null;
-			case 13:
+			case DravatixPackage.AREA_BT_BAND__ORIGINAL_STEP:
 				return originalStep != null;
-			case 14:
+			case DravatixPackage.AREA_BT_BAND__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 			cutoff = (AreaBtStripCutoff)eResolveProxy(oldCutoff);
 			if (cutoff != oldCutoff) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldCutoff, cutoff));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF, oldCutoff, cutoff));
 			}
 		}
 		return cutoff;
@@ -84,7 +84,7 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 		AreaBtStripCutoff oldCutoff = cutoff;
 		cutoff = newCutoff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCutoff, cutoff));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF, oldCutoff, cutoff));
 	}
 
 	public ControlType getControlType() {
@@ -95,16 +95,16 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 		ControlType oldControlType = controlType;
 		controlType = newControlType == null ? CONTROL_TYPE_EDEFAULT : newControlType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldControlType, controlType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE, oldControlType, controlType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				if (resolve) return getCutoff();
 				return basicGetCutoff();
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				return getControlType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				setCutoff((AreaBtStripCutoff)newValue);
 				return;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				setControlType((ControlType)newValue);
 				return;
 		}
@@ -126,10 +126,10 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				setCutoff((AreaBtStripCutoff)null);
 				return;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				setControlType(CONTROL_TYPE_EDEFAULT);
 				return;
 		}
@@ -139,9 +139,9 @@ public class AreaBtStripControlImpl extends AreaBtStripImpl implements AreaBtStr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CUTOFF:
 				return cutoff != null;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_CONTROL__CONTROL_TYPE:
 				return controlType != CONTROL_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

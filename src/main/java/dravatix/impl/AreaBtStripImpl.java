@@ -302,7 +302,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__ID, oldId, id));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		String oldCharge = charge;
 		charge = newCharge;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCharge, charge));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__CHARGE, oldCharge, charge));
 	}
 
 	/**
@@ -349,7 +349,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		rfZeroMarker = newRfZeroMarker;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRfZeroMarker, newRfZeroMarker);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, oldRfZeroMarker, newRfZeroMarker);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -366,14 +366,14 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		{
 			NotificationChain msgs = null;
 			if (rfZeroMarker != null)
-				msgs = ((InternalEObject)rfZeroMarker).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)rfZeroMarker).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, null, msgs);
 			if (newRfZeroMarker != null)
-				msgs = ((InternalEObject)newRfZeroMarker).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newRfZeroMarker).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, null, msgs);
 			msgs = basicSetRfZeroMarker(newRfZeroMarker, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newRfZeroMarker, newRfZeroMarker));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER, newRfZeroMarker, newRfZeroMarker));
 	}
 
 	/**
@@ -397,7 +397,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		rfOneMarker = newRfOneMarker;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRfOneMarker, newRfOneMarker);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, oldRfOneMarker, newRfOneMarker);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -414,14 +414,14 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		{
 			NotificationChain msgs = null;
 			if (rfOneMarker != null)
-				msgs = ((InternalEObject)rfOneMarker).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)rfOneMarker).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, null, msgs);
 			if (newRfOneMarker != null)
-				msgs = ((InternalEObject)newRfOneMarker).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newRfOneMarker).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, null, msgs);
 			msgs = basicSetRfOneMarker(newRfOneMarker, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRfOneMarker, newRfOneMarker));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER, newRfOneMarker, newRfOneMarker));
 	}
 
 	/**
@@ -433,7 +433,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		if (bands == null)
 		{
-			bands = new EObjectContainmentEList<AreaBtBand>(AreaBtBand.class, this, 10);
+			bands = new EObjectContainmentEList<AreaBtBand>(AreaBtBand.class, this, DravatixPackage.AREA_BT_STRIP__BANDS);
 		}
 		return bands;
 	}
@@ -458,7 +458,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		byte[] oldImage = image;
 		image = newImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldImage, image));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__IMAGE, oldImage, image));
 		
 		// the strip length follows the width of the stored image
 		int width = 0;
@@ -486,7 +486,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		byte[] oldImageAnalysis = imageAnalysis;
 		imageAnalysis = newImageAnalysis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldImageAnalysis, imageAnalysis));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS, oldImageAnalysis, imageAnalysis));
 	}
 
 	/**
@@ -503,7 +503,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 			if (test != oldTest)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTest, test));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP__TEST, oldTest, test));
 			}
 		}
 		return test;
@@ -529,7 +529,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		Test oldTest = test;
 		test = newTest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTest, test));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__TEST, oldTest, test));
 	}
 
 	/**
@@ -552,7 +552,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		String oldSubTest = subTest;
 		subTest = newSubTest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSubTest, subTest));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__SUB_TEST, oldSubTest, subTest));
 	}
 
 	/**
@@ -564,7 +564,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		if (results == null)
 		{
-			results = new EObjectContainmentEList<Result>(Result.class, this, 15);
+			results = new EObjectContainmentEList<Result>(Result.class, this, DravatixPackage.AREA_BT_STRIP__RESULTS);
 		}
 		return results;
 	}
@@ -589,7 +589,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		int oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__LENGTH, oldLength, length));
 	}
 
 	/**
@@ -601,7 +601,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		if (variables == null)
 		{
-			variables = new EObjectContainmentEList<Variable>(Variable.class, this, 17);
+			variables = new EObjectContainmentEList<Variable>(Variable.class, this, DravatixPackage.AREA_BT_STRIP__VARIABLES);
 		}
 		return variables;
 	}
@@ -626,7 +626,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		String oldCavity = cavity;
 		cavity = newCavity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCavity, cavity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__CAVITY, oldCavity, cavity));
 	}
 
 	/**
@@ -643,7 +643,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 			if (sourceImage != oldSourceImage)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSourceImage, sourceImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE, oldSourceImage, sourceImage));
 			}
 		}
 		return sourceImage;
@@ -669,7 +669,7 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 		ExtendedImage oldSourceImage = sourceImage;
 		sourceImage = newSourceImage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSourceImage, sourceImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE, oldSourceImage, sourceImage));
 	}
 
 	/**
@@ -682,15 +682,15 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		switch (featureID)
 		{
-			case 8:
+			case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
 				return basicSetRfZeroMarker(null, msgs);
-			case 9:
+			case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
 				return basicSetRfOneMarker(null, msgs);
-			case 10:
+			case DravatixPackage.AREA_BT_STRIP__BANDS:
 				return ((InternalEList<?>)getBands()).basicRemove(otherEnd, msgs);
-			case 15:
+			case DravatixPackage.AREA_BT_STRIP__RESULTS:
 				return ((InternalEList<?>)getResults()).basicRemove(otherEnd, msgs);
-			case 17:
+			case DravatixPackage.AREA_BT_STRIP__VARIABLES:
 				return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -706,34 +706,34 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		switch (featureID)
 		{
-			case 6:
+			case DravatixPackage.AREA_BT_STRIP__ID:
 				return getId();
-			case 7:
+			case DravatixPackage.AREA_BT_STRIP__CHARGE:
 				return getCharge();
-			case 8:
+			case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
 				return getRfZeroMarker();
-			case 9:
+			case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
 				return getRfOneMarker();
-			case 10:
+			case DravatixPackage.AREA_BT_STRIP__BANDS:
 				return getBands();
-			case 11:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE:
 				return getImage();
-			case 12:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
 				return getImageAnalysis();
-			case 13:
+			case DravatixPackage.AREA_BT_STRIP__TEST:
 				if (resolve) return getTest();
 				return basicGetTest();
-			case 14:
+			case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
 				return getSubTest();
-			case 15:
+			case DravatixPackage.AREA_BT_STRIP__RESULTS:
 				return getResults();
-			case 16:
+			case DravatixPackage.AREA_BT_STRIP__LENGTH:
 				return getLength();
-			case 17:
+			case DravatixPackage.AREA_BT_STRIP__VARIABLES:
 				return getVariables();
-			case 18:
+			case DravatixPackage.AREA_BT_STRIP__CAVITY:
 				return getCavity();
-			case 19:
+			case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
 				if (resolve) return getSourceImage();
 				return basicGetSourceImage();
 		}
@@ -751,49 +751,49 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		switch (featureID)
 		{
-			case 6:
+			case DravatixPackage.AREA_BT_STRIP__ID:
 				setId((String)newValue);
 				return;
-			case 7:
+			case DravatixPackage.AREA_BT_STRIP__CHARGE:
 				setCharge((String)newValue);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
 				setRfZeroMarker((Area)newValue);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
 				setRfOneMarker((Area)newValue);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_STRIP__BANDS:
 				getBands().clear();
 				getBands().addAll((Collection<? extends AreaBtBand>)newValue);
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE:
 				setImage((byte[])newValue);
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
 				setImageAnalysis((byte[])newValue);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_STRIP__TEST:
 				setTest((Test)newValue);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
 				setSubTest((String)newValue);
 				return;
-			case 15:
+			case DravatixPackage.AREA_BT_STRIP__RESULTS:
 				getResults().clear();
 				getResults().addAll((Collection<? extends Result>)newValue);
 				return;
-			case 16:
+			case DravatixPackage.AREA_BT_STRIP__LENGTH:
 				setLength((Integer)newValue);
 				return;
-			case 17:
+			case DravatixPackage.AREA_BT_STRIP__VARIABLES:
 				getVariables().clear();
 				getVariables().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 18:
+			case DravatixPackage.AREA_BT_STRIP__CAVITY:
 				setCavity((String)newValue);
 				return;
-			case 19:
+			case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
 				setSourceImage((ExtendedImage)newValue);
 				return;
 		}
@@ -810,46 +810,46 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		switch (featureID)
 		{
-			case 6:
+			case DravatixPackage.AREA_BT_STRIP__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 7:
+			case DravatixPackage.AREA_BT_STRIP__CHARGE:
 				setCharge(CHARGE_EDEFAULT);
 				return;
-			case 8:
+			case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
 				setRfZeroMarker((Area)null);
 				return;
-			case 9:
+			case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
 				setRfOneMarker((Area)null);
 				return;
-			case 10:
+			case DravatixPackage.AREA_BT_STRIP__BANDS:
 				getBands().clear();
 				return;
-			case 11:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE:
 				setImage(IMAGE_EDEFAULT);
 				return;
-			case 12:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
 				setImageAnalysis(IMAGE_ANALYSIS_EDEFAULT);
 				return;
-			case 13:
+			case DravatixPackage.AREA_BT_STRIP__TEST:
 				setTest((Test)null);
 				return;
-			case 14:
+			case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
 				setSubTest(SUB_TEST_EDEFAULT);
 				return;
-			case 15:
+			case DravatixPackage.AREA_BT_STRIP__RESULTS:
 				getResults().clear();
 				return;
-			case 16:
+			case DravatixPackage.AREA_BT_STRIP__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 17:
+			case DravatixPackage.AREA_BT_STRIP__VARIABLES:
 				getVariables().clear();
 				return;
-			case 18:
+			case DravatixPackage.AREA_BT_STRIP__CAVITY:
 				setCavity(CAVITY_EDEFAULT);
 				return;
-			case 19:
+			case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
 				setSourceImage((ExtendedImage)null);
 				return;
 		}
@@ -866,33 +866,33 @@ public abstract class AreaBtStripImpl extends AreaImpl implements AreaBtStrip , 
 	{
 		switch (featureID)
 		{
-			case 6:
+			case DravatixPackage.AREA_BT_STRIP__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 7:
+			case DravatixPackage.AREA_BT_STRIP__CHARGE:
 				return CHARGE_EDEFAULT == null ? charge != null : !CHARGE_EDEFAULT.equals(charge);
-			case 8:
+			case DravatixPackage.AREA_BT_STRIP__RF_ZERO_MARKER:
 				return rfZeroMarker != null;
-			case 9:
+			case DravatixPackage.AREA_BT_STRIP__RF_ONE_MARKER:
 				return rfOneMarker != null;
-			case 10:
+			case DravatixPackage.AREA_BT_STRIP__BANDS:
 				return bands != null && !bands.isEmpty();
-			case 11:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE:
 				return IMAGE_EDEFAULT == null ? image != null : !IMAGE_EDEFAULT.equals(image);
-			case 12:
+			case DravatixPackage.AREA_BT_STRIP__IMAGE_ANALYSIS:
 				return IMAGE_ANALYSIS_EDEFAULT == null ? imageAnalysis != null : !IMAGE_ANALYSIS_EDEFAULT.equals(imageAnalysis);
-			case 13:
+			case DravatixPackage.AREA_BT_STRIP__TEST:
 				return test != null;
-			case 14:
+			case DravatixPackage.AREA_BT_STRIP__SUB_TEST:
 				return SUB_TEST_EDEFAULT == null ? subTest != null : !SUB_TEST_EDEFAULT.equals(subTest);
-			case 15:
+			case DravatixPackage.AREA_BT_STRIP__RESULTS:
 				return results != null && !results.isEmpty();
-			case 16:
+			case DravatixPackage.AREA_BT_STRIP__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 17:
+			case DravatixPackage.AREA_BT_STRIP__VARIABLES:
 				return variables != null && !variables.isEmpty();
-			case 18:
+			case DravatixPackage.AREA_BT_STRIP__CAVITY:
 				return CAVITY_EDEFAULT == null ? cavity != null : !CAVITY_EDEFAULT.equals(cavity);
-			case 19:
+			case DravatixPackage.AREA_BT_STRIP__SOURCE_IMAGE:
 				return sourceImage != null;
 		}
 		return super.eIsSet(featureID);

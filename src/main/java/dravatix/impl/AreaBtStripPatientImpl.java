@@ -164,7 +164,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 			if (cutoff != oldCutoff)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldCutoff, cutoff));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF, oldCutoff, cutoff));
 			}
 		}
 		return cutoff;
@@ -190,7 +190,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		AreaBtStripCutoff oldCutoff = cutoff;
 		cutoff = newCutoff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCutoff, cutoff));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF, oldCutoff, cutoff));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		if (controlStrips == null)
 		{
-			controlStrips = new EObjectResolvingEList<AreaBtStripControl>(AreaBtStripControl.class, this, 23);
+			controlStrips = new EObjectResolvingEList<AreaBtStripControl>(AreaBtStripControl.class, this, DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS);
 		}
 		return controlStrips;
 	}
@@ -227,7 +227,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		String oldLimsData = limsData;
 		limsData = newLimsData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldLimsData, limsData));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA, oldLimsData, limsData));
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		String oldLimsHeader = limsHeader;
 		limsHeader = newLimsHeader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldLimsHeader, limsHeader));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER, oldLimsHeader, limsHeader));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		patient = newPatient;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldPatient, newPatient);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, oldPatient, newPatient);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -291,14 +291,14 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		{
 			NotificationChain msgs = null;
 			if (patient != null)
-				msgs = ((InternalEObject)patient).eInverseRemove(this, -22, null, msgs);
+				msgs = ((InternalEObject)patient).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, null, msgs);
 			if (newPatient != null)
-				msgs = ((InternalEObject)newPatient).eInverseAdd(this, -22, null, msgs);
+				msgs = ((InternalEObject)newPatient).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, null, msgs);
 			msgs = basicSetPatient(newPatient, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newPatient, newPatient));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT, newPatient, newPatient));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 		String oldSample = sample;
 		sample = newSample;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSample, sample));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE, oldSample, sample));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		switch (featureID)
 		{
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
 				return basicSetPatient(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,18 +366,18 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
 				if (resolve) return getCutoff();
 				return basicGetCutoff();
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
 				return getPatient();
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
 				return getSample();
-			case 23:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
 				return getControlStrips();
-			case 24:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
 				return getLimsData();
-			case 25:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
 				return getLimsHeader();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -394,23 +394,23 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
 				setCutoff((AreaBtStripCutoff)newValue);
 				return;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
 				setPatient((Patient)newValue);
 				return;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
 				setSample((String)newValue);
 				return;
-			case 23:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
 				getControlStrips().clear();
 				getControlStrips().addAll((Collection<? extends AreaBtStripControl>)newValue);
 				return;
-			case 24:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
 				setLimsData((String)newValue);
 				return;
-			case 25:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
 				setLimsHeader((String)newValue);
 				return;
 		}
@@ -427,22 +427,22 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
 				setCutoff((AreaBtStripCutoff)null);
 				return;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
 				setPatient((Patient)null);
 				return;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
 				setSample(SAMPLE_EDEFAULT);
 				return;
-			case 23:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
 				getControlStrips().clear();
 				return;
-			case 24:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
 				setLimsData(LIMS_DATA_EDEFAULT);
 				return;
-			case 25:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
 				setLimsHeader(LIMS_HEADER_EDEFAULT);
 				return;
 		}
@@ -459,17 +459,17 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	{
 		switch (featureID)
 		{
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CUTOFF:
 				return cutoff != null;
-			case 21:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__PATIENT:
 				return patient != null;
-			case 22:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__SAMPLE:
 				return SAMPLE_EDEFAULT == null ? sample != null : !SAMPLE_EDEFAULT.equals(sample);
-			case 23:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__CONTROL_STRIPS:
 				return controlStrips != null && !controlStrips.isEmpty();
-			case 24:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_DATA:
 				return LIMS_DATA_EDEFAULT == null ? limsData != null : !LIMS_DATA_EDEFAULT.equals(limsData);
-			case 25:
+			case DravatixPackage.AREA_BT_STRIP_PATIENT__LIMS_HEADER:
 				return LIMS_HEADER_EDEFAULT == null ? limsHeader != null : !LIMS_HEADER_EDEFAULT.equals(limsHeader);
 		}
 		return super.eIsSet(featureID);

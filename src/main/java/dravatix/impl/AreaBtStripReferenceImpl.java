@@ -31,7 +31,7 @@ public class AreaBtStripReferenceImpl extends AreaBtStripImpl implements AreaBtS
 			cutoff = (AreaBtStripCutoff)eResolveProxy(oldCutoff);
 			if (cutoff != oldCutoff) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldCutoff, cutoff));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF, oldCutoff, cutoff));
 			}
 		}
 		return cutoff;
@@ -45,13 +45,13 @@ public class AreaBtStripReferenceImpl extends AreaBtStripImpl implements AreaBtS
 		AreaBtStripCutoff oldCutoff = cutoff;
 		cutoff = newCutoff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCutoff, cutoff));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF, oldCutoff, cutoff));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF:
 				if (resolve) return getCutoff();
 				return basicGetCutoff();
 		}
@@ -61,7 +61,7 @@ public class AreaBtStripReferenceImpl extends AreaBtStripImpl implements AreaBtS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF:
 				setCutoff((AreaBtStripCutoff)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class AreaBtStripReferenceImpl extends AreaBtStripImpl implements AreaBtS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF:
 				setCutoff((AreaBtStripCutoff)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class AreaBtStripReferenceImpl extends AreaBtStripImpl implements AreaBtS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case DravatixPackage.AREA_BT_STRIP_REFERENCE__CUTOFF:
 				return cutoff != null;
 		}
 		return super.eIsSet(featureID);

@@ -70,12 +70,12 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		boolean oldUse = use;
 		use = newUse;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUse, use));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__USE, oldUse, use));
 	}
 
 	public EList<EObject> getSubstitutions() {
 		if (substitutions == null) {
-			substitutions = new EObjectResolvingEList<EObject>(EObject.class, this, 1);
+			substitutions = new EObjectResolvingEList<EObject>(EObject.class, this, DravatixPackage.BAND_MAPPING__SUBSTITUTIONS);
 		}
 		return substitutions;
 	}
@@ -86,7 +86,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 			bandLIMS = eResolveProxy(oldBandLIMS);
 			if (bandLIMS != oldBandLIMS) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBandLIMS, bandLIMS));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.BAND_MAPPING__BAND_LIMS, oldBandLIMS, bandLIMS));
 			}
 		}
 		return bandLIMS;
@@ -100,7 +100,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		EObject oldBandLIMS = bandLIMS;
 		bandLIMS = newBandLIMS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBandLIMS, bandLIMS));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_LIMS, oldBandLIMS, bandLIMS));
 	}
 
 	public AreaBtBand getBandBt() {
@@ -109,7 +109,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 			bandBt = (AreaBtBand)eResolveProxy(oldBandBt);
 			if (bandBt != oldBandBt) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBandBt, bandBt));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DravatixPackage.BAND_MAPPING__BAND_BT, oldBandBt, bandBt));
 			}
 		}
 		return bandBt;
@@ -123,7 +123,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		AreaBtBand oldBandBt = bandBt;
 		bandBt = newBandBt;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBandBt, bandBt));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__BAND_BT, oldBandBt, bandBt));
 	}
 
 	public String getScript() {
@@ -134,7 +134,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScript, script));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__SCRIPT, oldScript, script));
 	}
 
 	public String getTestName() {
@@ -145,7 +145,7 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		String oldTestName = testName;
 		testName = newTestName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTestName, testName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__TEST_NAME, oldTestName, testName));
 	}
 
 	public String getSubTest() {
@@ -156,27 +156,27 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 		String oldSubTest = subTest;
 		subTest = newSubTest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSubTest, subTest));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.BAND_MAPPING__SUB_TEST, oldSubTest, subTest));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				return isUse();
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				return getSubstitutions();
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				if (resolve) return getBandLIMS();
 				return basicGetBandLIMS();
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				if (resolve) return getBandBt();
 				return basicGetBandBt();
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				return getScript();
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				return getTestName();
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				return getSubTest();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,26 +186,26 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				setUse((Boolean)newValue);
 				return;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				getSubstitutions().clear();
 				getSubstitutions().addAll((Collection<? extends EObject>)newValue);
 				return;
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				setBandLIMS((EObject)newValue);
 				return;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				setBandBt((AreaBtBand)newValue);
 				return;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				setScript((String)newValue);
 				return;
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				setTestName((String)newValue);
 				return;
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				setSubTest((String)newValue);
 				return;
 		}
@@ -215,25 +215,25 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				setUse(USE_EDEFAULT);
 				return;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				getSubstitutions().clear();
 				return;
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				setBandLIMS((EObject)null);
 				return;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				setBandBt((AreaBtBand)null);
 				return;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				setScript(SCRIPT_EDEFAULT);
 				return;
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				setTestName(TEST_NAME_EDEFAULT);
 				return;
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				setSubTest(SUB_TEST_EDEFAULT);
 				return;
 		}
@@ -243,19 +243,19 @@ public class BandMappingImpl extends MinimalEObjectImpl.Container implements Ban
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.BAND_MAPPING__USE:
 				return use != USE_EDEFAULT;
-			case 1:
+			case DravatixPackage.BAND_MAPPING__SUBSTITUTIONS:
 				return substitutions != null && !substitutions.isEmpty();
-			case 2:
+			case DravatixPackage.BAND_MAPPING__BAND_LIMS:
 				return bandLIMS != null;
-			case 3:
+			case DravatixPackage.BAND_MAPPING__BAND_BT:
 				return bandBt != null;
-			case 4:
+			case DravatixPackage.BAND_MAPPING__SCRIPT:
 				return SCRIPT_EDEFAULT == null ? script != null : !SCRIPT_EDEFAULT.equals(script);
-			case 5:
+			case DravatixPackage.BAND_MAPPING__TEST_NAME:
 				return TEST_NAME_EDEFAULT == null ? testName != null : !TEST_NAME_EDEFAULT.equals(testName);
-			case 6:
+			case DravatixPackage.BAND_MAPPING__SUB_TEST:
 				return SUB_TEST_EDEFAULT == null ? subTest != null : !SUB_TEST_EDEFAULT.equals(subTest);
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 
 	public EList<BandMapping> getBandMappings() {
 		if (bandMappings == null) {
-			bandMappings = new EObjectContainmentEList<BandMapping>(BandMapping.class, this, 5);
+			bandMappings = new EObjectContainmentEList<BandMapping>(BandMapping.class, this, DravatixPackage.IE_MAPPING__BAND_MAPPINGS);
 		}
 		return bandMappings;
 	}
@@ -41,7 +41,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DravatixPackage.IE_MAPPING__BAND_MAPPINGS:
 				return ((InternalEList<?>)getBandMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -50,7 +50,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DravatixPackage.IE_MAPPING__BAND_MAPPINGS:
 				return getBandMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DravatixPackage.IE_MAPPING__BAND_MAPPINGS:
 				getBandMappings().clear();
 				getBandMappings().addAll((Collection<? extends BandMapping>)newValue);
 				return;
@@ -71,7 +71,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DravatixPackage.IE_MAPPING__BAND_MAPPINGS:
 				getBandMappings().clear();
 				return;
 		}
@@ -81,7 +81,7 @@ public class IEMappingImpl extends LimsMappingImpl implements IEMapping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DravatixPackage.IE_MAPPING__BAND_MAPPINGS:
 				return bandMappings != null && !bandMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

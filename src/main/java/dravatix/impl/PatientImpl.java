@@ -61,7 +61,7 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -72,7 +72,7 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__NAME, oldName, name));
 	}
 
 	public String getSurName() {
@@ -83,7 +83,7 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 		String oldSurName = surName;
 		surName = newSurName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSurName, surName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__SUR_NAME, oldSurName, surName));
 	}
 
 	public Date getBirthday() {
@@ -94,7 +94,7 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 		Date oldBirthday = birthday;
 		birthday = newBirthday;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBirthday, birthday));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__BIRTHDAY, oldBirthday, birthday));
 	}
 
 	public boolean isExistent() {
@@ -105,21 +105,21 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 		boolean oldExistent = existent;
 		existent = newExistent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExistent, existent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PATIENT__EXISTENT, oldExistent, existent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				return getId();
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				return getName();
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				return getSurName();
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				return getBirthday();
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				return isExistent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,19 +128,19 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				setSurName((String)newValue);
 				return;
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				setBirthday((Date)newValue);
 				return;
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				setExistent((Boolean)newValue);
 				return;
 		}
@@ -150,19 +150,19 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				setSurName(SUR_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				setBirthday(BIRTHDAY_EDEFAULT);
 				return;
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				setExistent(EXISTENT_EDEFAULT);
 				return;
 		}
@@ -172,15 +172,15 @@ public class PatientImpl extends MinimalEObjectImpl.Container implements Patient
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DravatixPackage.PATIENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DravatixPackage.PATIENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case DravatixPackage.PATIENT__SUR_NAME:
 				return SUR_NAME_EDEFAULT == null ? surName != null : !SUR_NAME_EDEFAULT.equals(surName);
-			case 3:
+			case DravatixPackage.PATIENT__BIRTHDAY:
 				return BIRTHDAY_EDEFAULT == null ? birthday != null : !BIRTHDAY_EDEFAULT.equals(birthday);
-			case 4:
+			case DravatixPackage.PATIENT__EXISTENT:
 				return existent != EXISTENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		// Events are built only when someone listens. An event is sent even when the new value
 		// equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldManufacturerId, manufacturerId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__MANUFACTURER_ID, oldManufacturerId, manufacturerId));
 	}
 
 	public String getDeviceId() {
@@ -112,21 +112,21 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		String oldDeviceId = deviceId;
 		deviceId = newDeviceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDeviceId, deviceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__DEVICE_ID, oldDeviceId, deviceId));
 	}
 
 	public EList<AreaBtStrip> getStrips() {
 		// The list is created lazily on first access and then reused, so callers always get a
 		// non-null live list.
 		if (strips == null) {
-			strips = new EObjectContainmentEList<AreaBtStrip>(AreaBtStrip.class, this, 17);
+			strips = new EObjectContainmentEList<AreaBtStrip>(AreaBtStrip.class, this, DravatixPackage.PROJECT_BT__STRIPS);
 		}
 		return strips;
 	}
 
 	public EList<Test> getTests() {
 		if (tests == null) {
-			tests = new EObjectContainmentEList<Test>(Test.class, this, 18);
+			tests = new EObjectContainmentEList<Test>(Test.class, this, DravatixPackage.PROJECT_BT__TESTS);
 		}
 		return tests;
 	}
@@ -139,7 +139,7 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		boolean oldBackgroundReductionUsed = backgroundReductionUsed;
 		backgroundReductionUsed = newBackgroundReductionUsed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldBackgroundReductionUsed, backgroundReductionUsed));
+			eNotify(new ENotificationImpl(this, Notification.SET, DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED, oldBackgroundReductionUsed, backgroundReductionUsed));
 	}
 
 	/**
@@ -162,12 +162,12 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				// Containment lists detach the child with basicRemove, which only collects
 				// notifications into msgs and does not call back into the child. IDs 17 and 18
 				// must match the IDs given to the lists in getStrips and getTests.
 				return ((InternalEList<?>)getStrips()).basicRemove(otherEnd, msgs);
-			case 18:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return ((InternalEList<?>)getTests()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,15 +178,15 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 		// Feature IDs 15 to 19 belong to this class. Every other ID is passed to ProjectImpl, so
 		// these numbers must stay the same in every switch and in every notification.
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				return getManufacturerId();
-			case 16:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				return getDeviceId();
-			case 17:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				return getStrips();
-			case 18:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return getTests();
-			case 19:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				return isBackgroundReductionUsed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,24 +196,24 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				setManufacturerId((String)newValue);
 				return;
-			case 16:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				setDeviceId((String)newValue);
 				return;
 			// This replaces the whole list: clear, then addAll. Because the list is a containment
 			// list, adding a strip moves it out of its previous container. A value that is not a
 			// Collection throws ClassCastException.
-			case 17:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				getStrips().clear();
 				getStrips().addAll((Collection<? extends AreaBtStrip>)newValue);
 				return;
-			case 18:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				getTests().clear();
 				getTests().addAll((Collection<? extends Test>)newValue);
 				return;
-			case 19:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				// Unboxing means a null value throws NullPointerException instead of resetting to
 				// false.
 				setBackgroundReductionUsed((Boolean)newValue);
@@ -225,19 +225,19 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				setManufacturerId(MANUFACTURER_ID_EDEFAULT);
 				return;
-			case 16:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				setDeviceId(DEVICE_ID_EDEFAULT);
 				return;
-			case 17:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				getStrips().clear();
 				return;
-			case 18:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				getTests().clear();
 				return;
-			case 19:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				setBackgroundReductionUsed(BACKGROUND_REDUCTION_USED_EDEFAULT);
 				return;
 		}
@@ -247,18 +247,18 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case DravatixPackage.PROJECT_BT__MANUFACTURER_ID:
 				// The default is null, so any non-null id counts as set, even an empty string.
 				return MANUFACTURER_ID_EDEFAULT == null ? manufacturerId != null : !MANUFACTURER_ID_EDEFAULT.equals(manufacturerId);
-			case 16:
+			case DravatixPackage.PROJECT_BT__DEVICE_ID:
 				return DEVICE_ID_EDEFAULT == null ? deviceId != null : !DEVICE_ID_EDEFAULT.equals(deviceId);
-			case 17:
+			case DravatixPackage.PROJECT_BT__STRIPS:
 				// This checks the field rather than calling getStrips, so asking never creates the
 				// list. An empty list counts as unset, the same as never created.
 				return strips != null && !strips.isEmpty();
-			case 18:
+			case DravatixPackage.PROJECT_BT__TESTS:
 				return tests != null && !tests.isEmpty();
-			case 19:
+			case DravatixPackage.PROJECT_BT__BACKGROUND_REDUCTION_USED:
 				return backgroundReductionUsed != BACKGROUND_REDUCTION_USED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
