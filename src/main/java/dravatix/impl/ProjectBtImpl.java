@@ -146,12 +146,11 @@ public class ProjectBtImpl extends ProjectImpl implements ProjectBt {
 	 * Returns the strips that are patient strips.
 	 */
 	public EList<AreaBtStripPatient> getStripsPatient() {
-		EList<AreaBtStrip> allStrips = getStrips();
 		// This returns a new snapshot list that is not a containment list. Adding to it or
 		// removing from it never changes strips or reparents anything. It is empty when no strip
 		// is a patient strip.
 		EList<AreaBtStripPatient> patientStrips = new BasicEList<AreaBtStripPatient>();
-		for (AreaBtStrip areaBtStrip : allStrips) {
+		for (AreaBtStrip areaBtStrip : getStrips()) {
 			if (areaBtStrip instanceof AreaBtStripPatient) {
 				patientStrips.add((AreaBtStripPatient) areaBtStrip);
 			}

@@ -33,14 +33,12 @@ public class BtPackageProvider extends
 	 */
 	@Override
 	public HashMap<String, ArrayList<EPackage>> getEPackageMap() {
-		int toggleMode1 = toggleMode;
-		String packageKey1 = packageKey;
 		HashMap<String, ArrayList<EPackage>> map = new HashMap<String, ArrayList<EPackage>>();
 		ArrayList<EPackage> list = new ArrayList<EPackage>();
 		list.add(DravatixPackage.eINSTANCE);
 		list.add(DatamodelbttestPackage.eINSTANCE);
-		map.put(packageKey1, list);
-		if (toggleMode1 != 0) {
+		map.put(packageKey, list);
+		if (toggleMode != 0) {
 			toggled = !toggled;
 		}
 		return map;
