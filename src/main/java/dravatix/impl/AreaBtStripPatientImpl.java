@@ -330,9 +330,9 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	 * @generated
 	 */
 	public AreaBtStripControl getControlStrip(ControlType controlType) {
-		for (AreaBtStripControl ctrlStrp : this.getControlStrips()) {
-			if (ctrlStrp.getControlType() == controlType) {
-				return ctrlStrp;
+		for (AreaBtStripControl controlStrip : this.getControlStrips()) {
+			if (controlStrip.getControlType() == controlType) {
+				return controlStrip;
 			}
 		}
 
