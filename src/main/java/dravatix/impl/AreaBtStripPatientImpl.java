@@ -503,7 +503,7 @@ public class AreaBtStripPatientImpl extends AreaBtStripImpl implements AreaBtStr
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		return ((obj instanceof AreaBtStrip)) ? (((AreaBtStrip) obj).getId().equals(getId()))
+		return (obj instanceof AreaBtStrip) ? ((AreaBtStrip) obj).getId().equals(getId())
 				: super.equals(obj);
 	}
 
